@@ -20,13 +20,13 @@ public class BrinodorModEntities {
 	 * Registered as AMBIENT with a hitbox 0.6 wide and 1.8 tall, tracked out to 64 with an update
 	 * every 3 ticks.
 	 */
-	public static final RegistryObject<EntityType<GnomeEntity>> GNOME = register("gnome", EntityType.Builder.m_20704_(GnomeEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<GnomeEntity>> GNOME = register("gnome", EntityType.Builder.<GnomeEntity>m_20704_(GnomeEntity::new, MobCategory.AMBIENT)
 	    .setShouldReceiveVelocityUpdates(true)
 	    .setTrackingRange(64)
 	    .setUpdateInterval(3)
 	    .setCustomClientFactory(GnomeEntity::new)
 	    .m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EvilGnomeEntity>> EVIL_GNOME = register("evil_gnome", EntityType.Builder.m_20704_(EvilGnomeEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<EvilGnomeEntity>> EVIL_GNOME = register("evil_gnome", EntityType.Builder.<EvilGnomeEntity>m_20704_(EvilGnomeEntity::new, MobCategory.AMBIENT)
 	    .setShouldReceiveVelocityUpdates(true)
 	    .setTrackingRange(64)
 	    .setUpdateInterval(3)

@@ -26,17 +26,17 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public final ModelPart hat;
 
 	/**
-	 * Each name looked up here must match a part added in createBodyLayer, at any depth, or the
-	 * lookup fails when the model is built.
+	 * Each part is looked up on its parent, as added in createBodyLayer, since a lookup finds
+	 * direct children only and fails otherwise when the model is built.
 	 */
 	public Modelunknown(ModelPart root) {
 		this.bone3 = root.m_171324_("bone3");
-		this.bone = root.m_171324_("bone");
-		this.head = root.m_171324_("head");
-		this.bone2 = root.m_171324_("bone2");
-		this.body = root.m_171324_("body");
-		this.bone4 = root.m_171324_("bone4");
-		this.hat = root.m_171324_("hat");
+		this.bone = this.bone3.m_171324_("bone");
+		this.head = this.bone.m_171324_("head");
+		this.bone2 = this.head.m_171324_("bone2");
+		this.body = this.bone.m_171324_("body");
+		this.bone4 = this.body.m_171324_("bone4");
+		this.hat = this.bone3.m_171324_("hat");
 	}
 
 	/**
