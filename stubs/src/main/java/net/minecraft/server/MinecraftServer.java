@@ -12,7 +12,7 @@ public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>(Map.of(Level.f_46428_, new ServerLevel(this, Level.f_46428_)));
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.location();
-		if (getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null)
+		if (!levels.containsKey(key) && getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null)
 			levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 		return levels.get(key);
 	}
