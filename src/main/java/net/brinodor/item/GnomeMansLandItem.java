@@ -1,24 +1,15 @@
 package net.brinodor.item;
 
 import net.brinodor.init.BrinodorModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
-public class GnomeMansLandItem extends Item {
+/**
+ * Used on a block, it places the Gnome Man's Land portal in the empty space next to the clicked
+ * face.
+ */
+public class GnomeMansLandItem extends BlockItem {
 	public GnomeMansLandItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!world.m_46859_(pos))
-			return InteractionResult.FAIL;
-		world.m_7731_(pos, BrinodorModBlocks.GNOME_MANS_LAND_PORTAL.get().m_49966_(), 3);
-		return InteractionResult.SUCCESS;
+		super(BrinodorModBlocks.GNOME_MANS_LAND_PORTAL.get(), new Item.Properties().m_41487_(1));
 	}
 }
