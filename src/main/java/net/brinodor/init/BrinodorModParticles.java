@@ -1,7 +1,6 @@
 package net.brinodor.init;
 
 import net.brinodor.client.particle.GnomeParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class BrinodorModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 	    // This registers a sprite-based provider, so the particle needs its sprite textures
 	    // defined in its JSON.
-	    event.registerSpriteSet((ParticleType) BrinodorModParticleTypes.GNOME_PARTICLE.get(), GnomeParticleParticle::provider);
+	    event.registerSpriteSet(BrinodorModParticleTypes.GNOME_PARTICLE.get(), GnomeParticleParticle::provider);
 	}
 }

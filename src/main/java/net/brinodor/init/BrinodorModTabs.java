@@ -3,8 +3,6 @@ package net.brinodor.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,17 +22,17 @@ public class BrinodorModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// The block is turned into its item form, which works only if a BlockItem was
 			// registered for it.
-			tabData.m_246326_(((Block) BrinodorModBlocks.GNOMESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) BrinodorModBlocks.GNOME_GENERATOR.get()).m_5456_());
+			tabData.m_246326_(BrinodorModBlocks.GNOMESTONE.get().m_5456_());
+			tabData.m_246326_(BrinodorModBlocks.GNOME_GENERATOR.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BrinodorModItems.GNOME_HAT_HELMET.get());
+			tabData.m_246326_(BrinodorModItems.GNOME_HAT_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BrinodorModItems.GNOME_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) BrinodorModItems.EVIL_GNOME_SPAWN_EGG.get());
+			tabData.m_246326_(BrinodorModItems.GNOME_SPAWN_EGG.get());
+			tabData.m_246326_(BrinodorModItems.EVIL_GNOME_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) BrinodorModItems.GNOME_MANS_LAND.get());
+			tabData.m_246326_(BrinodorModItems.GNOME_MANS_LAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) BrinodorModBlocks.GNOME_PLANT.get()).m_5456_());
+			tabData.m_246326_(BrinodorModBlocks.GNOME_PLANT.get().m_5456_());
 		}
 	}
 }

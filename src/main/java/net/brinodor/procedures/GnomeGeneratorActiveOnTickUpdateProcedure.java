@@ -45,12 +45,12 @@ public class GnomeGeneratorActiveOnTickUpdateProcedure {
 				// Server plays the sound for all nearby players; the client branch plays it only
 				// locally.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("brinodor:gnome")),
 						SoundSource.MASTER, 100, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("brinodor:gnome")),
 						SoundSource.MASTER, 100, 1, false);
 			}
