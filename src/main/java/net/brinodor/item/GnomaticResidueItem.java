@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class GnomaticResidueItem extends Item {
 	public GnomaticResidueItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -19,10 +19,7 @@ public class GnomaticResidueItem extends Item {
 		// The parent call runs first so the returned stack reflects normal eating, which shrinks
 		// the stack; that result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Effects are applied after eating completes; the position values read above are not used.
+		// Effects are applied after eating completes.
 		GnomaticResiduePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

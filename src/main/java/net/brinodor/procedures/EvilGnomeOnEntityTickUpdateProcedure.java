@@ -15,6 +15,6 @@ public class EvilGnomeOnEntityTickUpdateProcedure {
 		// Reapplied every tick with a 60 tick duration, so the effect never lapses while ticking;
 		// particles and icon are hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 225, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 225, false, false));
 	}
 }

@@ -32,9 +32,7 @@ public class GnomeParticleParticle extends TextureSheetParticle {
         }
 
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            GnomeParticleParticle particle = new GnomeParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-            return particle;
+            return new GnomeParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
 
@@ -45,12 +43,12 @@ public class GnomeParticleParticle extends TextureSheetParticle {
 		this.m_107250_(1f, 1f);
 	    // The lifetime is 30 plus a random value from -10 to 9, so between 20 and 39 ticks; the
 	    // max keeps it at least 1.
-	    this.f_107225_ = Math.max(1, (30 + (this.f_107223_.m_188503_(20) - 10))); 
+	    this.f_107225_ = Math.max(1, 30 + this.f_107223_.m_188503_(20) - 10);
 		this.f_107226_ = 0.2f;
     	this.f_107219_ = true; 
-		this.f_107215_ = vx * 1f;
-		this.f_107216_ = vy * 1f;
-		this.f_107217_ = vz * 1f;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		this.angularVelocity = 0.1f;
 		this.angularAcceleration = 0.01f;
