@@ -21,23 +21,23 @@ public class GnomeGeneratorActiveOnTickUpdateProcedure {
 	 * gnome sound.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockPos bP = BlockPos.m_274561_(x, y, z);
-		BlockState nS = BrinodorModBlocks.GNOME_GENERATOR.get().m_49966_();
-		BlockState oS = world.m_8055_(bP);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState newState = BrinodorModBlocks.GNOME_GENERATOR.get().m_49966_();
+		BlockState oldState = world.m_8055_(pos);
 		// Copies every property the new block also has, by name, so shared state such as facing
 		// survives the swap.
-		for (Map.Entry<Property<?>, Comparable<?>> entry : oS.m_61148_().entrySet()) {
-			Property property = nS.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+		for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+			Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			// Values that the new property rejects are skipped silently, keeping the new block's
 			// default for that property.
-			if (property != null && nS.m_61143_(property) != null)
+			if (property != null && newState.m_61143_(property) != null)
 				try {
-					nS = nS.m_61124_(property, entry.getValue());
+					newState = newState.m_61124_(property, entry.getValue());
 				} catch (Exception e) {
 				}
 		}
 		// Flag 3 updates neighbours and sends the change to clients.
-		world.m_7731_(bP, nS, 3);
+		world.m_7731_(pos, newState, 3);
 		if (world instanceof ServerLevel _level)
 			BrinodorModEntities.GNOME.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof Level _level) {
