@@ -39,12 +39,12 @@ public class GnomeGeneratorActiveOnTickUpdateProcedure {
 		// Flag 3 updates neighbours and sends the change to clients.
 		world.m_7731_(pos, newState, 3);
 		if (world instanceof ServerLevel _level)
-			BrinodorModEntities.GNOME.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			BrinodorModEntities.GNOME.get().m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Server plays the sound for all nearby players; the client branch plays it only
 				// locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				_level.m_5594_(null, pos,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("brinodor:gnome")),
 						SoundSource.MASTER, 100, 1);
